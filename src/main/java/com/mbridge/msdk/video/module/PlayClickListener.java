@@ -3,12 +3,12 @@ package com.mbridge.msdk.video.module;
 import android.view.View;
 import android.widget.TextView;
 
-import com.mbridge.msdk.widget.a_2;
+import com.mbridge.msdk.widget.NoDoubleClickListener;
 
-final class PlayClickListener extends a_2 {
+final class PlayClickListener extends NoDoubleClickListener {
     final PlayClickOwner owner;
 
-    @Override // com.mbridge.msdk.widget.a_2
+    @Override // com.mbridge.msdk.widget.NoDoubleClickListener
     protected final void onNoDoubleClick(View v) {
         // A TextView click records trigger source 1 and any other view records 2, before the click
         // is handled.

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Hands a click on to onNoDoubleClick unless it comes within 500 ms of the last one handed on.
  */
-public abstract class a_2 implements View.OnClickListener {
+public abstract class NoDoubleClickListener implements View.OnClickListener {
     private long lastClickTime;
 
     protected abstract void onNoDoubleClick(View v);
