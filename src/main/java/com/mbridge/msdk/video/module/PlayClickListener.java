@@ -18,7 +18,7 @@ final class PlayClickListener extends NoDoubleClickListener {
             this.owner.videoView.mediaView.setTriggerClickSource(2);
         }
         // Template mode 902 takes its own click path and skips tracking "video_play_click".
-        if (this.owner.videoView.mediaView.getRewardTemplateMode() != null && this.owner.videoView.mediaView.getRewardTemplateMode().f() == 902) {
+        if (this.owner.videoView.mediaView.getRewardTemplateMode() != null && this.owner.videoView.mediaView.getRewardTemplateMode().getMode() == 902) {
             MBridgeVideoView.handleRewardTemplateClick(this.owner.videoView);
         } else {
             MBridgeVideoView.trackEvent(this.owner.videoView, "video_play_click");

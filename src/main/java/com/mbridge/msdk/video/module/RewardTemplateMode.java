@@ -10,7 +10,7 @@ final class RewardTemplateMode {
         this.mode = mode;
     }
 
-    int f() {
+    int getMode() {
         return this.mode;
     }
 }
